@@ -1,0 +1,56 @@
+package fr.lorbetro.faces.lifecycle;
+
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Add the response HTTP header "X-UA-Compatible" to the browser to ask IE8 to emulate IE8 rendering mode.
+ *
+ */
+public class EmulateIE8PhaseListener implements PhaseListener {
+
+	/**
+	 * Serial version UID
+	 */
+	private static final long serialVersionUID = -2340441579253579681L;
+
+	/**
+	 * Runs after rendering. The header only takes effect while the response is still uncommitted.
+	 */
+	public void afterPhase(PhaseEvent event) {
+
+		// Getting the current faces context
+		FacesContext context = event.getFacesContext();
+
+		// If response is already send to the client, returns immediately
+		if (context.getResponseComplete()) return;
+		
+		// Only HTTP responses can carry the header
+		if (context.getExternalContext().getResponse() instanceof HttpServletResponse) {
+
+			HttpServletResponse response = (HttpServletResponse) context.getExternalContext().getResponse();
+
+			// addHeader appends rather than replaces, so combining listeners yields several
+			// X-UA-Compatible values.
+			response.addHeader("X-UA-Compatible", "IE=EmulateIE8");
+
+		}
+		
+	}
+
+	public void beforePhase(PhaseEvent event) {
+		// Do nothing
+
+	}
+
+	/**
+	 * Bound to render response only, so postbacks that skip rendering get no header.
+	 */
+	public PhaseId getPhaseId() {
+		return PhaseId.RENDER_RESPONSE;
+	}
+
+}

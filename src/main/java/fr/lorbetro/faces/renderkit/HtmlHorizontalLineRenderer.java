@@ -1,0 +1,12 @@
+package fr.lorbetro.faces.renderkit;
+
+import javax.faces.component.UIComponent;
+
+public class HtmlHorizontalLineRenderer extends AbstractTagRenderer {
+
+	@Override
+	protected String element(UIComponent component) {
+		return "hr";
+	}
+	
+}
