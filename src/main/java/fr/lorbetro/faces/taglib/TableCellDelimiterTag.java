@@ -102,10 +102,8 @@ public class TableCellDelimiterTag extends AbstractTag {
 		if (this.colspan != null) {
 			c.setValueExpression("colspan", this.colspan);
 		}
-		// The expression is registered under the key "rowpsan", so code reading it from the
-		// component must use that exact key.
 		if (this.rowpsan != null) {
-			c.setValueExpression("rowpsan", this.rowpsan);
+			c.setValueExpression("rowspan", this.rowpsan);
 		}
 		if (this.width != null) {
 			c.setValueExpression("width", this.width);
