@@ -56,8 +56,9 @@ public class ExamplePagesIT {
 	}
 
 	@Test
-	public void faceletsPageCarriesTheListenerHeader() throws IOException {
+	public void pagesCarryTheListenerHeader() throws IOException {
 		assertEquals("IE=EmulateIE7", open("header.jsf").getHeaderField("X-UA-Compatible"));
+		assertEquals("IE=EmulateIE7", open("tags.jsf").getHeaderField("X-UA-Compatible"));
 	}
 
 }

@@ -18,10 +18,9 @@ public class EmulateIE7PhaseListener implements PhaseListener {
 	private static final long serialVersionUID = -8993464471989459218L;
 
 	/**
-	 * Runs after rendering. The header only takes effect if the response is still uncommitted,
-	 * since headers cannot follow written body content.
+	 * Runs before rendering, while the response is still uncommitted and can take the header.
 	 */
-	public void afterPhase(PhaseEvent event) {
+	public void beforePhase(PhaseEvent event) {
 		
 		// Getting the current faces context
 		FacesContext context = event.getFacesContext();
@@ -42,7 +41,7 @@ public class EmulateIE7PhaseListener implements PhaseListener {
 		
 	}
 
-	public void beforePhase(PhaseEvent event) {
+	public void afterPhase(PhaseEvent event) {
 		// Do nothing
 
 	}

@@ -18,9 +18,9 @@ public class EmulateIE8PhaseListener implements PhaseListener {
 	private static final long serialVersionUID = -2340441579253579681L;
 
 	/**
-	 * Runs after rendering. The header only takes effect while the response is still uncommitted.
+	 * Runs before rendering, while the response is still uncommitted and can take the header.
 	 */
-	public void afterPhase(PhaseEvent event) {
+	public void beforePhase(PhaseEvent event) {
 
 		// Getting the current faces context
 		FacesContext context = event.getFacesContext();
@@ -41,7 +41,7 @@ public class EmulateIE8PhaseListener implements PhaseListener {
 		
 	}
 
-	public void beforePhase(PhaseEvent event) {
+	public void afterPhase(PhaseEvent event) {
 		// Do nothing
 
 	}

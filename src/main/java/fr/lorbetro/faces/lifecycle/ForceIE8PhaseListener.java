@@ -18,10 +18,9 @@ public class ForceIE8PhaseListener implements PhaseListener {
 	private static final long serialVersionUID = 4433464525745751268L;
 
 	/**
-	 * Runs after rendering. The header only reaches the browser if the response has not yet been
-	 * committed.
+	 * Runs before rendering, while the response is still uncommitted and can take the header.
 	 */
-	public void afterPhase(PhaseEvent event) {
+	public void beforePhase(PhaseEvent event) {
 		
 		// Getting the current faces context
 		FacesContext context = event.getFacesContext();
@@ -42,7 +41,7 @@ public class ForceIE8PhaseListener implements PhaseListener {
 		
 	}
 
-	public void beforePhase(PhaseEvent event) {
+	public void afterPhase(PhaseEvent event) {
 		// Do nothing
 
 	}
