@@ -17,7 +17,7 @@ public class TableCellDelimiterTag extends AbstractTag {
 	 * This field is filled by both setRowspan and setRowpsan, so a page may use either attribute
 	 * name. If both are set, the one the container calls last wins.
 	 */
-	private ValueExpression rowpsan;
+	private ValueExpression rowspan;
 
 	private ValueExpression width;
 
@@ -52,12 +52,12 @@ public class TableCellDelimiterTag extends AbstractTag {
 	/**
 	 * Writes the same field as setRowpsan below.
 	 */
-	public void setRowspan(ValueExpression rowpsan) {
-		this.rowpsan = rowpsan;
+	public void setRowspan(ValueExpression rowspan) {
+		this.rowspan = rowspan;
 	}
 
-	public void setRowpsan(ValueExpression rowpsan) {
-		this.rowpsan = rowpsan;
+	public void setRowpsan(ValueExpression rowspan) {
+		this.rowspan = rowspan;
 	}
 
 	public void setWidth(ValueExpression width) {
@@ -102,8 +102,8 @@ public class TableCellDelimiterTag extends AbstractTag {
 		if (this.colspan != null) {
 			c.setValueExpression("colspan", this.colspan);
 		}
-		if (this.rowpsan != null) {
-			c.setValueExpression("rowspan", this.rowpsan);
+		if (this.rowspan != null) {
+			c.setValueExpression("rowspan", this.rowspan);
 		}
 		if (this.width != null) {
 			c.setValueExpression("width", this.width);
@@ -132,7 +132,7 @@ public class TableCellDelimiterTag extends AbstractTag {
 	public void release() {
 		super.release();
 		this.colspan = null;
-		this.rowpsan = null;
+		this.rowspan = null;
 		this.width = null;
 		this.height = null;
 		this.align = null;
